@@ -1,0 +1,15 @@
+// Stand-in for React Native's ReactRootView: the view that a React component is rendered into.
+package com.facebook.react;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ReactRootView extends FrameLayout {
+  public ReactRootView(Context context) {
+    super(context);
+  }
+
+  public void startReactApplication(ReactInstanceManager reactInstanceManager, String moduleName) {
+    reactInstanceManager.runApplication(getContext(), moduleName);
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the React Native splash screen library: shows the app's launch_screen layout in a dialog.
+package org.devio.rn.splashscreen;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+public class SplashScreen {
+  public static Dialog mSplashDialog;
+
+  public static void show(Activity activity, int themeResId) {
+    mSplashDialog = new Dialog(activity, themeResId);
+    mSplashDialog.setContentView(
+        activity.getResources().getIdentifier("launch_screen", "layout", activity.getPackageName()));
+    mSplashDialog.setCancelable(false);
+    mSplashDialog.show();
+  }
+}
