@@ -1,4 +1,4 @@
-// Stand-in for React Native's HeadlessJsTaskService: a Service that keeps the device awake for JavaScript tasks.
+// Stand-in for React Native's HeadlessJsTaskService.
 package com.facebook.react;
 
 import android.app.Service;
@@ -12,8 +12,8 @@ public abstract class HeadlessJsTaskService extends Service {
 
   public static void acquireWakeLockNow(Context context) {
     if (sWakeLock == null || !sWakeLock.isHeld()) {
-      PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-      sWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, HeadlessJsTaskService.class.getName());
+      sWakeLock = ((PowerManager) context.getSystemService(Context.POWER_SERVICE))
+          .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "HeadlessJsTaskService");
       sWakeLock.acquire();
     }
   }

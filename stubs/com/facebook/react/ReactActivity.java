@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactActivity: an Activity that loads the app's React component.
+// Stand-in for React Native's ReactActivity.
 package com.facebook.react;
 
 import android.app.Activity;

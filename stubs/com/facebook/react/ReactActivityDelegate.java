@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactActivityDelegate: starts the main component in a root view.
+// Stand-in for React Native's ReactActivityDelegate.
 package com.facebook.react;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactApplication: the Application that holds the React host.
+// Stand-in for React Native's ReactApplication.
 package com.facebook.react;
 
 public interface ReactApplication {

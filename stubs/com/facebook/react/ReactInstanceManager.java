@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactInstanceManager: no JavaScript engine runs on the JVM, so it logs what it would run.
+// Stand-in for React Native's ReactInstanceManager: no JavaScript engine runs on the JVM; it logs.
 package com.facebook.react;
 
 import android.content.Context;

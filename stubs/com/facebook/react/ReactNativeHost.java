@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactNativeHost: builds the one ReactInstanceManager from the app's settings.
+// Stand-in for React Native's ReactNativeHost.
 package com.facebook.react;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactRootView: the view that a React component is rendered into.
+// Stand-in for React Native's ReactRootView.
 package com.facebook.react;
 
 import android.content.Context;

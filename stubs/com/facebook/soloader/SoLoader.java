@@ -1,4 +1,4 @@
-// Stand-in for SoLoader, which loads React Native's native libraries: there are none on the JVM.
+// Stand-in for SoLoader: there are no native libraries to load on the JVM.
 package com.facebook.soloader;
 
 import android.content.Context;

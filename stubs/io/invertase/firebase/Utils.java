@@ -1,4 +1,4 @@
-// Stand-in for the React Native Firebase library's Utils: tells whether this app is in the foreground.
+// Stand-in for the React Native Firebase library's Utils.
 package io.invertase.firebase;
 
 import android.app.ActivityManager;
@@ -8,17 +8,9 @@ import java.util.List;
 
 public class Utils {
   public static boolean isAppInForeground(Context context) {
-    ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-    List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
-    if (processes == null) {
-      return false;
-    }
-    for (ActivityManager.RunningAppProcessInfo process : processes) {
-      if (process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
-          && process.processName.equals(context.getPackageName())) {
-        return true;
-      }
-    }
-    return false;
+    List<ActivityManager.RunningAppProcessInfo> processes =
+        ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
+    return processes != null && processes.stream().anyMatch(process -> process.processName.equals(context.getPackageName())
+        && process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
   }
 }

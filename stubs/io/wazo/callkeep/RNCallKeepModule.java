@@ -1,4 +1,4 @@
-// Stand-in for the CallKeep library's module: it logs the permission results that it is handed.
+// Stand-in for the CallKeep library's module: it logs what it is handed.
 package io.wazo.callkeep;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactContext: no JavaScript runs here, so each call on a JavaScript module is logged.
+// Stand-in for React Native's ReactContext: no JavaScript runs, so calls on its modules are logged.
 package com.facebook.react.bridge;
 
 import android.content.Context;

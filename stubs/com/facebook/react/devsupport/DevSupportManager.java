@@ -1,4 +1,4 @@
-// Stand-in for React Native's developer support: its settings exist only with developer support on.
+// Stand-in for React Native's developer support.
 package com.facebook.react.devsupport;
 
 public class DevSupportManager {

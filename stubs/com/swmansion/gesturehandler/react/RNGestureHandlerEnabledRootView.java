@@ -1,4 +1,4 @@
-// Stand-in for the gesture handler library's root view: a ReactRootView, as no native gestures are handled here.
+// Stand-in for the gesture handler library's root view.
 package com.swmansion.gesturehandler.react;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the React Native Firebase library's service that hands background messages to JavaScript.
+// Stand-in for the React Native Firebase library's background messaging service.
 package io.invertase.firebase.messaging;
 
 import com.facebook.react.HeadlessJsTaskService;

@@ -1,4 +1,4 @@
-// Stand-in for the React Native splash screen library: shows the app's launch_screen layout in a dialog.
+// Stand-in for the React Native splash screen library.
 package org.devio.rn.splashscreen;
 
 import android.app.Activity;

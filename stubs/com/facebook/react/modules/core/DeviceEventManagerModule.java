@@ -1,4 +1,4 @@
-// Stand-in for React Native's DeviceEventManagerModule: its JavaScript event emitter.
+// Stand-in for React Native's DeviceEventManagerModule.
 package com.facebook.react.modules.core;
 
 public class DeviceEventManagerModule {

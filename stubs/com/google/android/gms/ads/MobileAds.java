@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK, an ad service: it only logs the app id that it is started with.
+// Stand-in for the Mobile Ads SDK, an ad service: it only logs the app id.
 package com.google.android.gms.ads;
 
 import android.content.Context;
