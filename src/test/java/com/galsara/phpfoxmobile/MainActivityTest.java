@@ -106,7 +106,8 @@ public class MainActivityTest {
     Intent text = share(Intent.ACTION_SEND, "text/plain").putExtra(Intent.EXTRA_TEXT, "hi");
     assertNull("React not up", jsEventOf(Robolectric.buildActivity(MainActivity.class).get(), text));
     MainActivity activity = started();
-    assertNull(jsEventOf(activity, share(Intent.ACTION_SEND, "application/pdf")));
+    assertNull(jsEventOf(activity,
+        share(Intent.ACTION_SEND, "application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///a.pdf"))));
     assertNull(jsEventOf(activity, new Intent(Intent.ACTION_VIEW)));
     assertNull("no type", jsEventOf(activity, new Intent(Intent.ACTION_SEND)));
   }
