@@ -10,7 +10,8 @@ public class Utils {
   public static boolean isAppInForeground(Context context) {
     List<ActivityManager.RunningAppProcessInfo> processes =
         ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
-    return processes != null && processes.stream().anyMatch(process -> process.processName.equals(context.getPackageName())
-        && process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
+    return processes != null && processes.stream().anyMatch(process ->
+        process.processName.equals(context.getPackageName())
+            && process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
   }
 }
