@@ -101,7 +101,7 @@ public class MainActivity extends ReactActivity {
         WritableMap map = Arguments.createMap();
         String item = null;
 
-        if (type.equals("text/plain")) {
+        if ("text/plain".equals(type)) {
           item = intent.getStringExtra(Intent.EXTRA_TEXT);
         } else {
           Uri uri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);

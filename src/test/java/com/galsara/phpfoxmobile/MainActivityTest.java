@@ -109,7 +109,7 @@ public class MainActivityTest {
     assertNull(jsEventOf(activity,
         share(Intent.ACTION_SEND, "application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///a.pdf"))));
     assertNull(jsEventOf(activity, new Intent(Intent.ACTION_VIEW)));
-    assertNull("no type", jsEventOf(activity, new Intent(Intent.ACTION_SEND)));
+    assertNull("no item", jsEventOf(activity, new Intent(Intent.ACTION_SEND)));
   }
 
   @Test
