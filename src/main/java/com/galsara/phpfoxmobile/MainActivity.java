@@ -36,7 +36,7 @@ public class MainActivity extends ReactActivity {
     // the dialog that the progress bar is looked up in below.
     SplashScreen.show(this, R.style.SplashScreenTheme);
     super.onCreate(savedInstanceState);
-    mProgress = (ProgressBar) SplashScreen.mSplashDialog.findViewById(R.id.progressBar);
+    mProgress = SplashScreen.mSplashDialog.findViewById(R.id.progressBar);
     // The spinner only appears after PROGESS_BAR_DELAYED_TIME (3000 ms), so a start that finishes
     // quickly shows the splash without it.
     Handler handler = new Handler();
@@ -89,8 +89,7 @@ public class MainActivity extends ReactActivity {
     // A NullPointerException anywhere below is logged and the share is dropped. One example is
     // getCurrentReactContext returning null before React is up.
     try {
-      ReactContext reactContext = getReactNativeHost().getReactInstanceManager().getCurrentReactContext();
-      ReactContext context = reactContext;
+      ReactContext context = getReactNativeHost().getReactInstanceManager().getCurrentReactContext();
       WritableArray array = Arguments.createArray();
 
       String action = intent.getAction();
@@ -104,7 +103,7 @@ public class MainActivity extends ReactActivity {
         if ("text/plain".equals(type)) {
           item = intent.getStringExtra(Intent.EXTRA_TEXT);
         } else {
-          Uri uri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
+          Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
           String scheme = contentResolver.getType(uri);
           item = uri.toString();
           type = scheme != null ? scheme : type;
