@@ -104,9 +104,9 @@ public class MainActivity extends ReactActivity {
           item = intent.getStringExtra(Intent.EXTRA_TEXT);
         } else {
           Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-          String scheme = contentResolver.getType(uri);
+          String mimeType = contentResolver.getType(uri);
           item = uri.toString();
-          type = scheme != null ? scheme : type;
+          type = mimeType != null ? mimeType : type;
         }
 
         map.putString("type", type);
@@ -120,9 +120,9 @@ public class MainActivity extends ReactActivity {
 
         for (Uri uri : uris) {
           WritableMap map = Arguments.createMap();
-          String scheme = contentResolver.getType(uri);
+          String mimeType = contentResolver.getType(uri);
 
-          map.putString("type", scheme != null ? scheme : type);
+          map.putString("type", mimeType != null ? mimeType : type);
           map.putString("item", uri.toString());
 
           array.pushMap(map);
