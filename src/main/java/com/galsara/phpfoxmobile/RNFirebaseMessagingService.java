@@ -59,7 +59,7 @@ public class RNFirebaseMessagingService extends FirebaseMessagingService {
        Log.d(TAG, "onMessageReceived event received");        
         Map<String, String> map = message.getData();
         String messageType = map.get("type");
-        Log.d(TAG, "data.type=" + ((messageType!=null) ? messageType:"null"));
+        Log.d(TAG, "data.type=" + messageType);
         // Call messages (data type "voip-message") are checked first, so they never take the
         // notification or data paths, even when they carry a notification payload.
         if (map != null && map.get("type") != null && map.get("type").compareTo(REMOTE_CALL_EVENT)==0) {
