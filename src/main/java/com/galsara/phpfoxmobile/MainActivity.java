@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import org.devio.rn.splashscreen.SplashScreen;
 
 public class MainActivity extends ReactActivity {
-  private int PROGESS_BAR_DELAYED_TIME = 3000;
+  private int PROGRESS_BAR_DELAYED_TIME = 3000;
   private ProgressBar mProgress;
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public class MainActivity extends ReactActivity {
     SplashScreen.show(this, R.style.SplashScreenTheme);
     super.onCreate(savedInstanceState);
     mProgress = SplashScreen.mSplashDialog.findViewById(R.id.progressBar);
-    // The spinner only appears after PROGESS_BAR_DELAYED_TIME (3000 ms), so a start that finishes
+    // The spinner only appears after PROGRESS_BAR_DELAYED_TIME (3000 ms), so a start that finishes
     // quickly shows the splash without it.
     Handler handler = new Handler();
     handler.postDelayed(new Runnable() {
@@ -46,7 +46,7 @@ public class MainActivity extends ReactActivity {
           mProgress.setVisibility(View.VISIBLE);
         }
       }
-    }, PROGESS_BAR_DELAYED_TIME);
+    }, PROGRESS_BAR_DELAYED_TIME);
   }
 
   @Override
